@@ -1,18 +1,16 @@
 package org.gallalia.app;
 
-import J.e_2;
-
 /**
  * Delegation service that relies entirely on the base implementation.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
      * Called when the service is first created.
      */
     @Override
     public void onCreate() {
-        // This override adds no work of its own; creation is left to e_2.
+        // This override adds no work of its own; creation is left to the library.
         super.onCreate();
     }
 }

@@ -1,7 +1,5 @@
 package org.gallalia.app;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -10,7 +8,7 @@ import android.os.Bundle;
 /**
  * Main launcher activity of the app.
  */
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     /**
      * Returns the URI to launch, as provided by the base implementation.
@@ -18,9 +16,9 @@ public class LauncherActivity extends h_2 {
      * @return the launch URI
      */
     @Override
-    protected Uri i() {
-        // Passes the base URI through unchanged, so the launch target comes only from h_2.
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        // Passes the base URI through unchanged, so the launch target comes only from the library.
+        return super.getLaunchingUrl();
     }
 
     /**

@@ -14,7 +14,8 @@ public class AppTest {
 
     @Test
     public void launchOpensDefaultUrl() {
-        LauncherActivity activity = Robolectric.setupActivity(LauncherActivity.class);
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class,
+                new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get(); // as the launcher starts it
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.org/", opened.getDataString());
