@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,12 +15,13 @@ public class AppTest {
 
     @Test
     public void launchOpensDefaultUrl() {
+        // Started in a new task, as the launcher starts it.
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class,
-                new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get(); // as the launcher starts it
+                new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.org/", opened.getDataString());
-        assertEquals(12, activity.getRequestedOrientation()); // user portrait
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, activity.getRequestedOrientation());
     }
 
     @Test
